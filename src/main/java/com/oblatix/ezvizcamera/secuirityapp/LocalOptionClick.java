@@ -1,0 +1,19 @@
+package com.oblatix.ezvizcamera.secuirityapp;
+
+import android.view.View;
+
+public final class LocalOptionClick implements View.OnClickListener {
+    public final local_cloud activity;
+
+    public LocalOptionClick(local_cloud activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        local_cloud activity = this.activity;
+        if (AdManager.isNetworkAvailable(activity)) {
+            AdManager.INSTANCE.showInterstitial(activity, new LocalOptionCallback(this));
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package com.oblatix.ezvizcamera.secuirityapp;
+
+import a6.x;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.m_2;
+
+import config.AppConfig;
+import listeners.RemoteConfigFetchListener;
+
+import java.io.IOException;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.concurrent.Callable;
+
+import m6.n;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public class Splesh_screen extends e.d_2 {
+
+    public m6.e_2 remoteConfig;
+    public static final int DEFAULT_FLAG = 0;
+    public TextView errorText;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        x directExecutor = x.INSTANCE;
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_splesh_screen);
+
+        errorText= findViewById(R.id.errortv);
+
+        Context itemView = getApplicationContext();
+        ConnectivityManager connectivityManager = (ConnectivityManager) itemView.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        boolean connected = networkInfo != null && networkInfo.isAvailable() && networkInfo.isConnected();
+
+        s5.e_2.f(Splesh_screen.this);
+        if (connected) {
+            errorText.setVisibility(View.GONE);
+            s5.e_2 app = s5.e_2.b();
+            app.a();
+            remoteConfig = app.d.a(n.class).c();
+
+            long productNameCacheExpireTime = 0L;
+            m6.j_2.a_2 positionCacheExpireTime = new m6.j_2.a_2();
+
+            positionCacheExpireTime.a = productNameCacheExpireTime;
+            m6.j_2 settings = new m6.j_2(positionCacheExpireTime);
+            m6.e_2 settingsTarget = remoteConfig;
+            Callable applySettings = new m6.a_2(settingsTarget, settings);
+            k4.l_2.c(applySettings, settingsTarget.c);
+
+            m6.e_2 defaultsTarget = remoteConfig;
+            Context context = defaultsTarget.a;
+
+            HashMap defaults = new HashMap();
+
+            // Reads the key/value entries of the bundled defaults XML
+            try {
+                Resources resources = context.getResources();
+                if (resources != null) {
+                    XmlPullParser parser = resources.getXml(R.xml.remote_config_defaults);
+                    int eventType = parser.getEventType();
+                    String tagName = null;
+                    String key = null;
+                    String value = null;
+
+                    while (eventType != XmlPullParser.END_DOCUMENT) {
+                        if (eventType == XmlPullParser.START_TAG) {
+                            tagName = parser.getName();
+                        } else if (eventType == XmlPullParser.END_TAG) {
+                            String endTagName = parser.getName();
+                            if (endTagName.equals("entry")) {
+                                if (key != null && value != null) {
+                                    defaults.put(key, value);
+                                }
+                                key = null;
+                                value = null;
+                            }
+                            tagName = null;
+                        } else if (eventType == XmlPullParser.TEXT) {
+                            if (tagName != null) {
+                                int hashCode = tagName.hashCode();
+                                int propIndex = -1;
+                                if (hashCode != 106079) {
+                                    if (hashCode == 111972721 && tagName.equals("value")) {
+                                        propIndex = 1;
+                                    }
+                                } else if (tagName.equals("key")) {
+                                    propIndex = 0;
+                                }
+                                if (propIndex == 0) {
+                                    key = parser.getText();
+                                } else if (propIndex == 1) {
+                                    value = parser.getText();
+                                }
+                            }
+                        }
+                        eventType = parser.next();
+                    }
+                }
+            } catch (XmlPullParserException | IOException e) {
+            }
+
+            n6.e_2 defaultsContainer = null;
+            try {
+                Date unusedFetchTime = n6.e_2.f;
+                new JSONObject();
+                Date fetchTime = n6.e_2.f;
+                JSONArray emptyArray = new JSONArray();
+                JSONObject emptyObject = new JSONObject();
+                JSONObject configJson = new JSONObject(defaults);
+                defaultsContainer = new n6.e_2(configJson, fetchTime, emptyArray, emptyObject);
+            } catch (JSONException e) {
+                k4.l_2.e(null);
+            }
+
+            if (defaultsContainer != null) {
+                defaultsTarget.f.c(defaultsContainer).n(directExecutor, new h6.c_2());
+            }
+
+            m6.e_2 fetchTarget = remoteConfig;
+            com.google.firebase.remoteconfig.internal.a_2 handler = fetchTarget.g;
+            com.google.firebase.remoteconfig.internal.b_2 metadata = handler.g;
+            long defaultInterval = com.google.firebase.remoteconfig.internal.a_2.i;
+            long minimumFetchInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
+            k4.i_2 cachedTask = handler.e.b();
+            n6.f_2 fetchContinuation = new n6.f_2(handler, minimumFetchInterval);
+            k4.i_2 fetchTask = cachedTask.h(handler.c, fetchContinuation).n(directExecutor, new m_2());
+            m6.b_2 activateContinuation = new m6.b_2(fetchTarget);
+            fetchTask.n(fetchTarget.c, activateContinuation).b(this, new RemoteConfigFetchListener(this));
+
+        } else { errorText.setVisibility(View.VISIBLE);}
+
+    }
+
+
+    public void navigateToMainDelayed() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent ;
+                if (AppConfig.splashAdEnabled) {
+                    intent = new Intent(Splesh_screen.this, MainActivity.class);
+                } else {
+                    intent = new Intent(Splesh_screen.this, MainActivity.class);
+                }
+                startActivity(intent);
+            }
+        }, 1000);
+    }
+}

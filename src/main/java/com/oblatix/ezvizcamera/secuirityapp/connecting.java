@@ -1,0 +1,47 @@
+package com.oblatix.ezvizcamera.secuirityapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class connecting extends e.d_2{
+
+    public ImageView backButton;
+    public TextView stopText;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_connecting);
+
+        backButton = (ImageView) findViewById(R.id.back_connecting);
+        stopText = (TextView) findViewById(R.id.text_stop);
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        stopText.setOnClickListener(new ConnectingClickListener(this));
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(connecting.this,final_screen.class);
+                startActivity(intent);
+            }
+        },5000);
+
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        AdManager.INSTANCE.loadBannerAd(this);
+    }
+}

@@ -1,0 +1,37 @@
+package com.oblatix.ezvizcamera.secuirityapp;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import base.BaseActivity;
+
+public class turn_off extends BaseActivity {
+    public ImageView back;
+    public Button button;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_turn_off);
+
+        back=findViewById(R.id.back_turnoff);
+        button=findViewById(R.id.btn_turnoff);
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+        button.setOnClickListener(new RouterClick(this));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        AdManager.loadNativeAd(this);
+    }
+}
