@@ -86,7 +86,7 @@ public final class AdManager {
         builder1.setMessage("Please turn on internet connection to continue");
         builder1.setNegativeButton(
                 "close",
-                new callbacks.CloseClickListener());
+                new DismissListener());
 
         AlertDialog alert11 = builder1.create();
         alert11.show();
@@ -97,7 +97,7 @@ public final class AdManager {
     public static void preloadGoogleInterstitial(Activity activity) {
         interstitial.InterstitialUnit.load(activity, config.AdConfig.interstitialAdUnit1,
                 new ads.RequestParams(new ads.RequestParams.Builder()),
-                new interstitial.InterstitialLoadListener() {
+                new ActivityListener(activity) {
                     @Override
                     public void onLoadFailed(ads.AdErrorInfo adError) {
                         String error =
@@ -573,6 +573,15 @@ public final class AdManager {
         }
     }
 
+
+    // The interstitial load listener that carries the activity it preloads from
+    public static abstract class ActivityListener extends interstitial.InterstitialLoadListener {
+        public final Activity activity;
+
+        public ActivityListener(Activity activity) {
+            this.activity = activity;
+        }
+    }
 
     public interface AdFinishedCallback {
 

@@ -75,7 +75,7 @@ public class KBCApplication extends Application implements Application.ActivityL
                 }
             }
         }
-        ProcessLifecycleOwner.x.u.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         AppOpenAdManager.adManager = new AppOpenAdManager.AppOpenAdHolder();
     }

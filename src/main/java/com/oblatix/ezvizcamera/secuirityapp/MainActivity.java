@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.hbb20.CountryCodePicker;
 
-public class MainActivity extends e.d_2 {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public CountryCodePicker countryPicker ;
     public ImageView backButton;
@@ -53,12 +53,31 @@ public class MainActivity extends e.d_2 {
             }
         });
         countryPicker.setOnCountryChangeListener(new CountryCodePicker.OnCountryChangeListener() {
+            @Override
+            public void onCountrySelected() {
+            }
         });
+        findViewById(R.id.btn_country).setOnClickListener(new PersonalDetailClickHandler(this));
    }
 
    @Override
    public void onResume() {
         super.onResume();
          AdManager.loadNativeAd(this);
+    }
+
+    public static final class PersonalDetailClickHandler implements View.OnClickListener {
+        public final MainActivity mainActivity;
+
+        public PersonalDetailClickHandler(MainActivity mainActivity) {
+            this.mainActivity = mainActivity;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            if (AdManager.isNetworkAvailable(mainActivity)) {
+                AdManager.INSTANCE.showInterstitial(mainActivity, new PersonalDetailNavigator(this));
+            }
+        }
     }
 }

@@ -11,7 +11,7 @@ public final class SplashAdLoadCallback implements AppOpenAdManager.AppOpenAdHol
         System.out.println("OpenAds:- openLoadCall 4:>"+result);
         if(result) {
             Splesh_screen activity = this.splashActivity;
-            AppOpenAdManager.INSTANCE.showAdIfAvailable(activity, new KBCApplication.Callback() {
+            AppOpenAdManager.adManager.showAdIfAvailable(activity, new KBCApplication.Callback() {
 
                 @Override
                 public final void call() {

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public class Splesh_screen extends e.d_2 {
+public class Splesh_screen extends androidx.appcompat.app.AppCompatActivity {
 
     public m6.e_2 remoteConfig;
     public static final int DEFAULT_FLAG = 0;
@@ -65,7 +65,7 @@ public class Splesh_screen extends e.d_2 {
             m6.j_2 settings = new m6.j_2(positionCacheExpireTime);
             m6.e_2 settingsTarget = remoteConfig;
             Callable applySettings = new m6.a_2(settingsTarget, settings);
-            k4.l_2.c(applySettings, settingsTarget.c);
+            com.google.android.gms.tasks.Tasks.call(settingsTarget.c, applySettings);
 
             m6.e_2 defaultsTarget = remoteConfig;
             Context context = defaultsTarget.a;
@@ -129,11 +129,11 @@ public class Splesh_screen extends e.d_2 {
                 JSONObject configJson = new JSONObject(defaults);
                 defaultsContainer = new n6.e_2(configJson, fetchTime, emptyArray, emptyObject);
             } catch (JSONException e) {
-                k4.l_2.e(null);
+                com.google.android.gms.tasks.Tasks.forResult(null);
             }
 
             if (defaultsContainer != null) {
-                defaultsTarget.f.c(defaultsContainer).n(directExecutor, new h6.c_2());
+                defaultsTarget.f.c(defaultsContainer).onSuccessTask(directExecutor, new h6.c_2());
             }
 
             m6.e_2 fetchTarget = remoteConfig;
@@ -141,11 +141,11 @@ public class Splesh_screen extends e.d_2 {
             com.google.firebase.remoteconfig.internal.b_2 metadata = handler.g;
             long defaultInterval = com.google.firebase.remoteconfig.internal.a_2.i;
             long minimumFetchInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
-            k4.i_2 cachedTask = handler.e.b();
+            com.google.android.gms.tasks.Task cachedTask = handler.e.b();
             n6.f_2 fetchContinuation = new n6.f_2(handler, minimumFetchInterval);
-            k4.i_2 fetchTask = cachedTask.h(handler.c, fetchContinuation).n(directExecutor, new m_2());
+            com.google.android.gms.tasks.Task fetchTask = cachedTask.continueWithTask(handler.c, fetchContinuation).onSuccessTask(directExecutor, new m_2());
             m6.b_2 activateContinuation = new m6.b_2(fetchTarget);
-            fetchTask.n(fetchTarget.c, activateContinuation).b(this, new RemoteConfigFetchListener(this));
+            fetchTask.onSuccessTask(fetchTarget.c, activateContinuation).addOnCompleteListener(this, new RemoteConfigFetchListener(this));
 
         } else { errorText.setVisibility(View.VISIBLE);}
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.tistory.dwfox.dwrulerviewlibrary.view.ScrollingValuePicker;
 
-public class age_detail extends e.d_2 {
+public class age_detail extends androidx.appcompat.app.AppCompatActivity {
     public TextView ageText;
     public Button ageButton;
     public ImageView backButton;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-public class camera_model extends e.d_2{
+public class camera_model extends androidx.appcompat.app.AppCompatActivity{
 
     public ImageView backButton;
     public RelativeLayout camera1Layout,camera2Layout,camera3Layout,camera4Layout,camera5Layout,camera6Layout;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-public class connect_router extends e.d_2 {
+public class connect_router extends androidx.appcompat.app.AppCompatActivity {
     public Button routerButton;
     public ImageView backButton;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class connecting extends e.d_2{
+public class connecting extends androidx.appcompat.app.AppCompatActivity{
 
     public ImageView backButton;
     public TextView stopText;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-public class device_add extends e.d_2{
+public class device_add extends androidx.appcompat.app.AppCompatActivity{
 
     public ImageView backButton,addCameraImage;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-public class empty_camera extends e.d_2{
+public class empty_camera extends androidx.appcompat.app.AppCompatActivity{
 
     public ImageView backButton,pairNewCameras;
 

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public class final_screen extends e.d_2 {
+public class final_screen extends androidx.appcompat.app.AppCompatActivity {
 
     public LottieAnimationView loadDevice1, loadDevice2, loadDevice3, loadDevice4;
 

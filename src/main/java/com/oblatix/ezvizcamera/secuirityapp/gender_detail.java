@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-public class gender_detail extends e.d_2 {
+public class gender_detail extends androidx.appcompat.app.AppCompatActivity {
 
     public ImageView back, female, male;
     public Button next;

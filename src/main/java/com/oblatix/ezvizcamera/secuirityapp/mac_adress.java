@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertController;
 
 import com.journeyapps.barcodescanner.CaptureActivity;
 
@@ -48,10 +47,9 @@ public class mac_adress extends BaseActivity {
             if (scanResult != null) {
                 String result = scanResult.contents;
                 if (result != null) {
-                    androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-                    AlertController.b_2 params = builder.a;
-                    params.d = "scan result";
-                    params.f = result;
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+                    builder.setTitle("scan result");
+                    builder.setMessage(result);
                     DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -59,12 +57,10 @@ public class mac_adress extends BaseActivity {
                             ((ClipboardManager) mac_adress.this.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("result", scanResult.contents));
                         }
                     };
-                    params.g = "Done";
-                    params.h = onClickListener;
+                    builder.setPositiveButton("Done", onClickListener);
                     DismissListener dismissListener = new DismissListener();
-                    params.i = "cancel";
-                    params.j = dismissListener;
-                    builder.a().show();
+                    builder.setNegativeButton("cancel", dismissListener);
+                    builder.create().show();
                 }
             }
         }
