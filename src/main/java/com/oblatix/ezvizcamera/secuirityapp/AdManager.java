@@ -109,7 +109,7 @@ public final class AdManager {
 
                     @Override
                     public void onLoaded(Object o) {
-                        ((interstitial.InterstitialUnit) o).setCallback(new DismissCallback(this));
+                        (googleInterstitialAd = (interstitial.InterstitialUnit) o).setCallback(new DismissCallback(this));
                     }
 
 
