@@ -9,8 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +32,16 @@ public abstract class AppTest {
     private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
-    public final void startProcess() {
+    public final void startProcess() throws Exception {
         AdManager.interstitialShowCount = 0;
         AdManager.googleInterstitialAd = null;
         ads.AdNetwork.fill = false;
         com.facebook.ads.AudienceNetwork.fill = false;
         Context app = RuntimeEnvironment.getApplication();
+        // A new process has a new AppInitializer, so the provider starts ProcessLifecycleOwner for this app too.
+        Field appInitializer = AppInitializer.class.getDeclaredField("sInstance");
+        appInitializer.setAccessible(true);
+        appInitializer.set(null, null);
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
     }
 
@@ -45,6 +52,7 @@ public abstract class AppTest {
             started.get(i).close();
         }
         idle(1000);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver((KBCApplication) RuntimeEnvironment.getApplication());
     }
 
     public Splesh_screen launch() throws Exception {
