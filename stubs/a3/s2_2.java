@@ -3,7 +3,7 @@ package a3;
 
 import android.content.Context;
 
-public final class s2_2 implements Runnable {
+public class s2_2 implements Runnable {
     private final v2_2 settings;
     private final Context context;
 

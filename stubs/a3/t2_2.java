@@ -1,19 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK: a task that initializes the SDK on a background thread.
+// Stand-in for the Google Mobile Ads SDK: a task that initializes the SDK on another background thread.
 package a3;
 
 import android.content.Context;
 
-public final class t2_2 implements Runnable {
-    private final v2_2 settings;
-    private final Context context;
-
+public final class t2_2 extends s2_2 {
     public t2_2(v2_2 settings, Context context) {
-        this.settings = settings;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        settings.e(context);
+        super(settings, context);
     }
 }
