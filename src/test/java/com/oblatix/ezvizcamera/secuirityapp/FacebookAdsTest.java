@@ -3,6 +3,7 @@ package com.oblatix.ezvizcamera.secuirityapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.util.TypedValue;
@@ -37,8 +38,9 @@ public class FacebookAdsTest extends AppTest {
         main.findViewById(R.id.btn_country).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
-        step(main, R.id.btn_country, personal_detail.class);
+        idle(0);
         assertFalse(loading.isShowing());
+        assertEquals(personal_detail.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

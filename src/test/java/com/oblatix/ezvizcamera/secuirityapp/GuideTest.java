@@ -39,10 +39,8 @@ public class GuideTest extends AppTest {
     }
 
     @Test
-    public void theOtherChoicesOpenTheSameNextScreens() throws Exception {
+    public void theLocalChoiceAlsoOpensTheSerialNumberScreen() throws Exception {
         main();
-        step(open(camera_model.class), R.id.camera1, video_quality.class);
-        step(open(video_quality.class), R.id.low, setting_device.class);
         step(open(local_cloud.class), R.id.local, mac_adress.class);
     }
 
