@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: the settings singleton holding the flag store.
+// Stand-in for the Google Mobile Ads SDK: the settings singleton, reading the client's one flag store.
 package adclient;
 
 import com.google.android.gms.internal.ads.kr;
@@ -6,5 +6,5 @@ import com.google.android.gms.internal.ads.kr;
 public final class AdsSettings {
     public static final AdsSettings INSTANCE = new AdsSettings();
 
-    public final kr flags = new kr();
+    public final kr flags = a3.r_2.d.c;
 }
