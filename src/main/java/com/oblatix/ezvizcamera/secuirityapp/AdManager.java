@@ -344,6 +344,11 @@ public final class AdManager {
 
                 ads.AdEventListener adListener = new ads.AdEventListener() {
                     @Override
+                    public void onAdClicked() {
+                        reloadListener.onAdClicked();
+                    }
+
+                    @Override
                     public void onAdFailedToLoad(ads.AdErrorInfo loadAdError) {
 
                         String error =

@@ -11,6 +11,7 @@ public final class ConnectingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
+        connecting.handler.removeCallbacksAndMessages(null);
         if (AdManager.isNetworkAvailable(connecting)) {
             AdManager.INSTANCE.showInterstitial(this.connecting, new ConnectingAdListener(this));
         }

@@ -36,6 +36,7 @@ public class Splesh_screen extends androidx.appcompat.app.AppCompatActivity {
     public m6.e_2 remoteConfig;
     public static final int DEFAULT_FLAG = 0;
     public TextView errorText;
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -153,7 +154,7 @@ public class Splesh_screen extends androidx.appcompat.app.AppCompatActivity {
 
 
     public void navigateToMainDelayed() {
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent ;
@@ -165,5 +166,11 @@ public class Splesh_screen extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(intent);
             }
         }, 1000);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

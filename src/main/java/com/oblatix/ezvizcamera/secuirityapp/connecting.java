@@ -11,6 +11,7 @@ public class connecting extends androidx.appcompat.app.AppCompatActivity{
 
     public ImageView backButton;
     public TextView stopText;
+    public final Handler handler = new Handler();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class connecting extends androidx.appcompat.app.AppCompatActivity{
 
         stopText.setOnClickListener(new ConnectingClickListener(this));
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(connecting.this,final_screen.class);
@@ -43,5 +44,11 @@ public class connecting extends androidx.appcompat.app.AppCompatActivity{
     public final void onResume() {
         super.onResume();
         AdManager.INSTANCE.loadBannerAd(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

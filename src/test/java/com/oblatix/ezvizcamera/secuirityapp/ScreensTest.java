@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -37,9 +38,22 @@ public class ScreensTest extends AppTest {
     }
 
     @Test
-    public void stopOnTheConnectingScreenOpensDeviceAdd() throws Exception {
+    public void stopOnTheConnectingScreenOpensDeviceAddAndNotTheFinalScreen() throws Exception {
         main();
-        step(open(connecting.class), R.id.text_stop, device_add.class);
+        connecting screen = open(connecting.class);
+        step(screen, R.id.text_stop, device_add.class);
+        idle(5000);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingTheConnectingScreenByBackOpensNoFinalScreen() throws Exception {
+        main();
+        connecting screen = open(connecting.class);
+        screen.backButton.performClick();
+        controller(screen).pause().stop().destroy();
+        idle(5000);
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

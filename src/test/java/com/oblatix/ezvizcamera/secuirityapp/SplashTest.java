@@ -24,6 +24,15 @@ public class SplashTest extends AppTest {
     }
 
     @Test
+    public void leavingTheSplashByBackOpensNoMainActivity() throws Exception {
+        Splesh_screen splash = launch();
+        splash.getOnBackPressedDispatcher().onBackPressed();
+        controller(splash).pause().stop().destroy();
+        idle(1100);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void offlineTheSplashShowsTheErrorAndGoesNowhere() throws Exception {
         offline();
         Splesh_screen splash = launch();
