@@ -210,7 +210,7 @@ public final class AdManager {
                 ClientBridge bridge = ClientRegistry.INSTANCE.bridge;
                 j10 adapterCreator = new j10();
                 LoaderBuilderService builder =
-                        (LoaderBuilderService) new LoaderBuilderTask(bridge, activity, adUnitId, adapterCreator).create(activity, false);
+                        new LoaderBuilderTask(bridge, activity, adUnitId, adapterCreator).create(activity, false);
 
                 nativead.GoogleNativeAd.LoadListener nativeListener = new nativead.GoogleNativeAd.LoadListener() {
                     @Override

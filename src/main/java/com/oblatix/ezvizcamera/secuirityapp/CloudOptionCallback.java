@@ -11,8 +11,7 @@ public final class CloudOptionCallback implements AdManager.AdFinishedCallback {
 
     @Override
     public final void onFinished() {
-        CloudOptionClick cloudOptionClick = this.click;
-        Intent intent = new Intent(cloudOptionClick.activity, mac_adress.class);
-        cloudOptionClick.activity.startActivity(intent);
+        Intent intent = new Intent(click.activity, mac_adress.class);
+        click.activity.startActivity(intent);
     }
 }

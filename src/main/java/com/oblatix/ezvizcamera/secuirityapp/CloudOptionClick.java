@@ -11,7 +11,6 @@ public final class CloudOptionClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        local_cloud activity = this.activity;
         if (AdManager.isNetworkAvailable(activity)) {
             AdManager.INSTANCE.showInterstitial(activity, new CloudOptionCallback(this));
         }

@@ -11,8 +11,7 @@ public final class GenderCallback implements AdManager.AdFinishedCallback {
 
     @Override
     public final void onFinished() {
-        GenderClick genderClick = this.click;
-        Intent intent = new Intent(genderClick.activity, gender_detail.class);
-        genderClick.activity.startActivity(intent);
+        Intent intent = new Intent(click.activity, gender_detail.class);
+        click.activity.startActivity(intent);
     }
 }

@@ -11,7 +11,6 @@ public final class GenderClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        personal_detail activity = this.activity;
         if (AdManager.isNetworkAvailable(activity)) {
             AdManager.INSTANCE.showInterstitial(activity, new GenderCallback(this));
         }

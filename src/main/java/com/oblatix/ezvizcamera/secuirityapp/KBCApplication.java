@@ -17,8 +17,6 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import c3.k1_2;
-
 import com.google.android.gms.internal.ads.ga0;
 import com.google.android.gms.internal.ads.j10;
 import com.google.android.gms.internal.ads.kr;
@@ -40,9 +38,8 @@ public class KBCApplication extends Application implements Application.ActivityL
 
         AdsInitListener onInitializationCompleteListener = new AdsInitListener();
         v2_2 instance = v2_2.c();
-        Object obj = instance.a;
         boolean startInitialization = false;
-        synchronized (obj) {
+        synchronized (instance.a) {
             if (instance.c) {
                 instance.b.add(onInitializationCompleteListener);
             } else if (instance.d) {
@@ -61,7 +58,7 @@ public class KBCApplication extends Application implements Application.ActivityL
                     instance.f.F3(new u2_2(instance));
                     instance.f.T0(new j10());
                 } catch (RemoteException e2) {
-                    k1_2 ignored = pa0.a;
+                    // Remote call failed; ignored
                 }
                 kr.b(this);
                 if (((Boolean) us.a.d()).booleanValue() && ((Boolean) r_2.d.c.a(kr.A8)).booleanValue()) {

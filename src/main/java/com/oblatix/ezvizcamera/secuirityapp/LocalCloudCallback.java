@@ -11,8 +11,7 @@ public final class LocalCloudCallback implements AdManager.AdFinishedCallback {
 
     @Override
     public final void onFinished() {
-        LocalCloudClick localCloudClick = this.click;
-        Intent intent = new Intent(localCloudClick.activity, local_cloud.class);
-        localCloudClick.activity.startActivity(intent);
+        Intent intent = new Intent(click.activity, local_cloud.class);
+        click.activity.startActivity(intent);
     }
 }

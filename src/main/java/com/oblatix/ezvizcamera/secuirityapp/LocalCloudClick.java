@@ -11,7 +11,6 @@ public final class LocalCloudClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        setting_device activity = this.activity;
         if (AdManager.isNetworkAvailable(activity)) {
             AdManager.INSTANCE.showInterstitial(activity, new LocalCloudCallback(this));
         }

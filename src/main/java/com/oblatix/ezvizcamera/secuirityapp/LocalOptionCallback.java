@@ -11,8 +11,7 @@ public final class LocalOptionCallback implements AdManager.AdFinishedCallback {
 
     @Override
     public final void onFinished() {
-        LocalOptionClick localOptionClick = this.click;
-        Intent intent = new Intent(localOptionClick.activity, mac_adress.class);
-        localOptionClick.activity.startActivity(intent);
+        Intent intent = new Intent(click.activity, mac_adress.class);
+        click.activity.startActivity(intent);
     }
 }

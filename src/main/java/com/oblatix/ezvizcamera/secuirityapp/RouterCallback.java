@@ -11,8 +11,7 @@ public final class RouterCallback implements AdManager.AdFinishedCallback {
 
     @Override
     public final void onFinished() {
-        RouterClick routerClick = this.click;
-        Intent intent = new Intent(routerClick.activity, connect_router.class);
-        routerClick.activity.startActivity(intent);
+        Intent intent = new Intent(click.activity, connect_router.class);
+        click.activity.startActivity(intent);
     }
 }

@@ -11,7 +11,6 @@ public final class RouterClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        turn_off activity = this.activity;
         if (AdManager.isNetworkAvailable(activity)) {
             AdManager.INSTANCE.showInterstitial(activity, new RouterCallback(this));
         }

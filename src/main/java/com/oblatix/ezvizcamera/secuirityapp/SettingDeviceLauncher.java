@@ -11,7 +11,6 @@ public final class SettingDeviceLauncher implements AdManager.AdFinishedCallback
 
     @Override
     public final void onFinished() {
-        video_quality activity = this.activity;
         activity.startActivity(new Intent(activity, setting_device.class));
     }
 }

@@ -10,17 +10,14 @@ public final class SplashAdLoadCallback implements AppOpenAdManager.AppOpenAdHol
     public void onResult(Boolean result) {
         System.out.println("OpenAds:- openLoadCall 4:>"+result);
         if(result) {
-            Splesh_screen activity = this.splashActivity;
-            AppOpenAdManager.adManager.showAdIfAvailable(activity, new KBCApplication.Callback() {
+            AppOpenAdManager.adManager.showAdIfAvailable(splashActivity, new KBCApplication.Callback() {
 
                 @Override
                 public final void call() {
-                    Splesh_screen splashActivity = SplashAdLoadCallback.this.splashActivity;
                     splashActivity.navigateToMainDelayed();
                 }
             });
         }else{
-            Splesh_screen splashActivity = this.splashActivity;
             splashActivity.navigateToMainDelayed();
         }
 

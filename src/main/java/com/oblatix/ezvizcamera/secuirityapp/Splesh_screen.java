@@ -59,17 +59,14 @@ public class Splesh_screen extends androidx.appcompat.app.AppCompatActivity {
             app.a();
             remoteConfig = app.d.a(n.class).c();
 
-            long productNameCacheExpireTime = 0L;
             m6.j_2.a_2 positionCacheExpireTime = new m6.j_2.a_2();
 
-            positionCacheExpireTime.a = productNameCacheExpireTime;
+            positionCacheExpireTime.a = 0L;
             m6.j_2 settings = new m6.j_2(positionCacheExpireTime);
-            m6.e_2 settingsTarget = remoteConfig;
-            Callable applySettings = new m6.a_2(settingsTarget, settings);
-            com.google.android.gms.tasks.Tasks.call(settingsTarget.c, applySettings);
+            Callable applySettings = new m6.a_2(remoteConfig, settings);
+            com.google.android.gms.tasks.Tasks.call(remoteConfig.c, applySettings);
 
-            m6.e_2 defaultsTarget = remoteConfig;
-            Context context = defaultsTarget.a;
+            Context context = remoteConfig.a;
 
             HashMap defaults = new HashMap();
 
@@ -122,8 +119,6 @@ public class Splesh_screen extends androidx.appcompat.app.AppCompatActivity {
 
             n6.e_2 defaultsContainer = null;
             try {
-                Date unusedFetchTime = n6.e_2.f;
-                new JSONObject();
                 Date fetchTime = n6.e_2.f;
                 JSONArray emptyArray = new JSONArray();
                 JSONObject emptyObject = new JSONObject();
@@ -134,19 +129,18 @@ public class Splesh_screen extends androidx.appcompat.app.AppCompatActivity {
             }
 
             if (defaultsContainer != null) {
-                defaultsTarget.f.c(defaultsContainer).onSuccessTask(directExecutor, new h6.c_2());
+                remoteConfig.f.c(defaultsContainer).onSuccessTask(directExecutor, new h6.c_2());
             }
 
-            m6.e_2 fetchTarget = remoteConfig;
-            com.google.firebase.remoteconfig.internal.a_2 handler = fetchTarget.g;
+            com.google.firebase.remoteconfig.internal.a_2 handler = remoteConfig.g;
             com.google.firebase.remoteconfig.internal.b_2 metadata = handler.g;
             long defaultInterval = com.google.firebase.remoteconfig.internal.a_2.i;
             long minimumFetchInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
             com.google.android.gms.tasks.Task cachedTask = handler.e.b();
             n6.f_2 fetchContinuation = new n6.f_2(handler, minimumFetchInterval);
             com.google.android.gms.tasks.Task fetchTask = cachedTask.continueWithTask(handler.c, fetchContinuation).onSuccessTask(directExecutor, new m_2());
-            m6.b_2 activateContinuation = new m6.b_2(fetchTarget);
-            fetchTask.onSuccessTask(fetchTarget.c, activateContinuation).addOnCompleteListener(this, new RemoteConfigFetchListener(this));
+            m6.b_2 activateContinuation = new m6.b_2(remoteConfig);
+            fetchTask.onSuccessTask(remoteConfig.c, activateContinuation).addOnCompleteListener(this, new RemoteConfigFetchListener(this));
 
         } else { errorText.setVisibility(View.VISIBLE);}
 

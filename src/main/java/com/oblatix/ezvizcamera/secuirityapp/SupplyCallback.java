@@ -11,8 +11,7 @@ public final class SupplyCallback implements AdManager.AdFinishedCallback {
 
     @Override
     public final void onFinished() {
-        SupplyClick supplyClick = this.click;
-        Intent intent = new Intent(supplyClick.activity, connecting.class);
-        supplyClick.activity.startActivity(intent);
+        Intent intent = new Intent(click.activity, connecting.class);
+        click.activity.startActivity(intent);
     }
 }

@@ -11,7 +11,6 @@ public final class SupplyClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        power_supply activity = this.activity;
         if (AdManager.isNetworkAvailable(activity)) {
             AdManager.INSTANCE.showInterstitial(activity, new SupplyCallback(this));
         }

@@ -11,8 +11,7 @@ public final class TurnOffCallback implements AdManager.AdFinishedCallback {
 
     @Override
     public final void onFinished() {
-        TurnOffClick turnOffClick = this.click;
-        Intent intent = new Intent(turnOffClick.activity, turn_off.class);
-        turnOffClick.activity.startActivity(intent);
+        Intent intent = new Intent(click.activity, turn_off.class);
+        click.activity.startActivity(intent);
     }
 }

@@ -11,7 +11,6 @@ public final class TurnOffClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        mac_adress activity = this.activity;
         if (AdManager.isNetworkAvailable(activity)) {
             AdManager.INSTANCE.showInterstitial(activity, new TurnOffCallback(this));
         }

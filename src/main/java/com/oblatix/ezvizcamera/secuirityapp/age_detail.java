@@ -20,8 +20,8 @@ public class age_detail extends androidx.appcompat.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_age_detail);
         ageText = findViewById(R.id.text);
-        ageButton = (Button) findViewById(R.id.btn_age);
-        backButton = (ImageView) findViewById(R.id.back_age);
+        ageButton = findViewById(R.id.btn_age);
+        backButton = findViewById(R.id.back_age);
         ageButton.setOnClickListener(new AgeDetailClickListener(this));
 
         backButton.setOnClickListener(new View.OnClickListener() {

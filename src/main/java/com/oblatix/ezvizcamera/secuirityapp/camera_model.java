@@ -1,6 +1,5 @@
 package com.oblatix.ezvizcamera.secuirityapp;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -17,13 +16,13 @@ public class camera_model extends androidx.appcompat.app.AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera_model);
 
-        backButton = (ImageView) findViewById(R.id.back_model);
-        camera1Layout = (RelativeLayout) findViewById(R.id.camera1);
-        camera2Layout = (RelativeLayout) findViewById(R.id.camera2);
-        camera3Layout = (RelativeLayout) findViewById(R.id.camera3);
-        camera4Layout = (RelativeLayout) findViewById(R.id.camera4);
-        camera5Layout = (RelativeLayout) findViewById(R.id.camera5);
-        camera6Layout = (RelativeLayout) findViewById(R.id.camera6);
+        backButton = findViewById(R.id.back_model);
+        camera1Layout = findViewById(R.id.camera1);
+        camera2Layout = findViewById(R.id.camera2);
+        camera3Layout = findViewById(R.id.camera3);
+        camera4Layout = findViewById(R.id.camera4);
+        camera5Layout = findViewById(R.id.camera5);
+        camera6Layout = findViewById(R.id.camera6);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +78,7 @@ public class camera_model extends androidx.appcompat.app.AppCompatActivity{
         if (AdManager.isNetworkAvailable(camera_model.this)) {
             AdManager.INSTANCE.showInterstitial(camera_model.this, new AdManager.AdFinishedCallback() {
                 public final void onFinished() {
-                    Intent intent = new Intent((Context) camera_model.this, video_quality.class);
+                    Intent intent = new Intent(camera_model.this, video_quality.class);
                     startActivity(intent);
                 }
             });

@@ -13,8 +13,8 @@ public class connect_router extends androidx.appcompat.app.AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_connect_router);
-        routerButton = (Button) findViewById(R.id.btn_router);
-        backButton = (ImageView) findViewById(R.id.back_router);
+        routerButton = findViewById(R.id.btn_router);
+        backButton = findViewById(R.id.back_router);
         routerButton.setOnClickListener(new ConnectRouterClickListener(this));
 
         backButton.setOnClickListener(new View.OnClickListener() {

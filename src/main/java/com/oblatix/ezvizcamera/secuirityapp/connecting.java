@@ -18,8 +18,8 @@ public class connecting extends androidx.appcompat.app.AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_connecting);
 
-        backButton = (ImageView) findViewById(R.id.back_connecting);
-        stopText = (TextView) findViewById(R.id.text_stop);
+        backButton = findViewById(R.id.back_connecting);
+        stopText = findViewById(R.id.text_stop);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

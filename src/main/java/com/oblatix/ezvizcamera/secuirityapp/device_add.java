@@ -13,8 +13,8 @@ public class device_add extends androidx.appcompat.app.AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_device_add);
 
-        backButton = (ImageView) findViewById(R.id.back_add);
-        addCameraImage = (ImageView) findViewById(R.id.add_camera_img);
+        backButton = findViewById(R.id.back_add);
+        addCameraImage = findViewById(R.id.add_camera_img);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

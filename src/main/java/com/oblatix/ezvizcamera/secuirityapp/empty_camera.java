@@ -13,8 +13,8 @@ public class empty_camera extends androidx.appcompat.app.AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_empty_camera);
 
-        backButton = (ImageView) findViewById(R.id.back_cameras);
-        pairNewCameras = (ImageView) findViewById(R.id.pair_new_cameras);
+        backButton = findViewById(R.id.back_cameras);
+        pairNewCameras = findViewById(R.id.pair_new_cameras);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -10,7 +10,7 @@ public class events_screen extends androidx.appcompat.app.AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_events);
 
-        ImageView backButton = (ImageView) findViewById(R.id.back_events);
+        ImageView backButton = findViewById(R.id.back_events);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,7 +52,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         notification.setOnClickListener(new NotificationClickHandler(this));
         addNew.setOnClickListener(new PairNewClickHandler(this));
 
-        android.os.Handler handler = new Handler();
+        Handler handler = new Handler();
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -80,8 +80,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        AdManager adManager = AdManager.INSTANCE;
-        adManager.loadBannerAd(this);
+        AdManager.INSTANCE.loadBannerAd(this);
 
     }
 
@@ -95,8 +94,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(screen)){
-                AdManager adManager = AdManager.INSTANCE;
-                adManager.showInterstitial(screen, new CameraLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(screen, new CameraLoginNavigator(this));
             }
 
         }
@@ -126,8 +124,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(screen)){
-                AdManager adManager = AdManager.INSTANCE;
-                adManager.showInterstitial(screen, new EventsLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(screen, new EventsLoginNavigator(this));
             }
 
         }
@@ -157,8 +154,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(screen)){
-                AdManager adManager = AdManager.INSTANCE;
-                adManager.showInterstitial(screen, new LayoutLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(screen, new LayoutLoginNavigator(this));
             }
 
         }
@@ -188,8 +184,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(screen)){
-                AdManager adManager = AdManager.INSTANCE;
-                adManager.showInterstitial(screen, new NotificationLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(screen, new NotificationLoginNavigator(this));
             }
 
         }
@@ -219,8 +214,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(screen)){
-                AdManager adManager = AdManager.INSTANCE;
-                adManager.showInterstitial(screen, new PairNewLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(screen, new PairNewLoginNavigator(this));
             }
 
         }
@@ -273,8 +267,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
             @Override
             public final void onClick(View v) {
                 if(AdManager.isNetworkAvailable(handler.screen)){
-                    AdManager adManager = AdManager.INSTANCE;
-                    adManager.showInterstitial(handler.screen, new StatusOneDialogDismiss(this));
+                    AdManager.INSTANCE.showInterstitial(handler.screen, new StatusOneDialogDismiss(this));
                 }
 
             }
@@ -327,8 +320,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
             @Override
             public final void onClick(View v) {
                 if(AdManager.isNetworkAvailable(handler.screen)){
-                    AdManager adManager = AdManager.INSTANCE;
-                    adManager.showInterstitial(handler.screen, new StatusTwoDialogDismiss(this));
+                    AdManager.INSTANCE.showInterstitial(handler.screen, new StatusTwoDialogDismiss(this));
                 }
 
             }
@@ -381,8 +373,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
             @Override
             public final void onClick(View v) {
                 if(AdManager.isNetworkAvailable(handler.screen)){
-                    AdManager adManager = AdManager.INSTANCE;
-                    adManager.showInterstitial(handler.screen, new StatusThreeDialogDismiss(this));
+                    AdManager.INSTANCE.showInterstitial(handler.screen, new StatusThreeDialogDismiss(this));
                 }
 
             }
@@ -435,8 +426,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
             @Override
             public final void onClick(View v) {
                 if(AdManager.isNetworkAvailable(handler.screen)){
-                    AdManager adManager = AdManager.INSTANCE;
-                    adManager.showInterstitial(handler.screen, new StatusFourDialogDismiss(this));
+                    AdManager.INSTANCE.showInterstitial(handler.screen, new StatusFourDialogDismiss(this));
                 }
 
             }

@@ -67,8 +67,7 @@ public class gender_detail extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(gender_detail)){
-                AdManager adManager = AdManager.INSTANCE;
-                adManager.showInterstitial(gender_detail, new GenderNextLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(gender_detail, new GenderNextLoginNavigator(this));
             }
 
         }

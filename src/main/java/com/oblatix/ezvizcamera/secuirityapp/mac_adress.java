@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 
 
@@ -42,8 +41,7 @@ public class mac_adress extends BaseActivity {
                         }
                     };
                     builder.setPositiveButton("Done", onClickListener);
-                    DismissListener dismissListener = new DismissListener();
-                    builder.setNegativeButton("cancel", dismissListener);
+                    builder.setNegativeButton("cancel", new DismissListener());
                     builder.create().show();
                 }
             }
@@ -59,7 +57,7 @@ public class mac_adress extends BaseActivity {
         scan = findViewById(R.id.scan);
         back = findViewById(R.id.back_mac);
 
-        ((Button) findViewById(R.id.btn_mac)).setOnClickListener(new TurnOffClick(this));
+        findViewById(R.id.btn_mac).setOnClickListener(new TurnOffClick(this));
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -14,8 +14,8 @@ public class wifi_retry extends androidx.appcompat.app.AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wifi_retry);
-        nextButton = (Button) findViewById(R.id.btn_wifi);
-        backButton = (ImageView) findViewById(R.id.back_wifi);
+        nextButton = findViewById(R.id.btn_wifi);
+        backButton = findViewById(R.id.back_wifi);
         nextButton.setOnClickListener(new WifiRetryClickListener(this));
 
         backButton.setOnClickListener(new View.OnClickListener() {
