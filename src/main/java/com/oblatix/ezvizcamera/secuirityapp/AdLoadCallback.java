@@ -15,10 +15,10 @@ public final class AdLoadCallback extends d3.b_2 {
 
     @Override
     public final void k(Object ad) {
-        d3.a_2 it = (d3.a_2) ad;
+        d3.a_2 interstitialAd = (d3.a_2) ad;
         dialog.dismiss();
-        it.e(activity);
-        it.c(new AdDismissCallback(this));
+        interstitialAd.e(activity);
+        interstitialAd.c(new AdDismissCallback(this));
     }
 
     @Override

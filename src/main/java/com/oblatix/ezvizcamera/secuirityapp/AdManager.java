@@ -429,8 +429,8 @@ public final class AdManager {
                     facebookInterstitialAd = new InterstitialAd(activity, config.AdConfig.interstitialAdUnit6);
                     interstitialAdIndex = 0;
                 }
-                DialogAdListener admobAdListener = new DialogAdListener(dialog);
-                interstitialLoadConfig = facebookInterstitialAd.buildLoadAdConfig().withAdListener(admobAdListener).build();
+                DialogAdListener adListener = new DialogAdListener(dialog);
+                interstitialLoadConfig = facebookInterstitialAd.buildLoadAdConfig().withAdListener(adListener).build();
                 facebookInterstitialAd.loadAd(interstitialLoadConfig);
             } else {
                 //admob

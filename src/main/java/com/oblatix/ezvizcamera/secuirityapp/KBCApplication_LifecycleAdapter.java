@@ -8,20 +8,17 @@ import androidx.lifecycle.MethodCallsLogger;
 public class KBCApplication_LifecycleAdapter implements GeneratedAdapter {
   public final KBCApplication receiver;
 
-  public KBCApplication_LifecycleAdapter(KBCApplication paramKBCApplication) {
-    receiver = paramKBCApplication;
+  public KBCApplication_LifecycleAdapter(KBCApplication receiver) {
+    this.receiver = receiver;
   }
 
   @Override
-  public final void callMethods(LifecycleOwner owner, Lifecycle.Event paramEvent, boolean onAny, MethodCallsLogger paramProxy) {
-    boolean hasProxy;
-    if (paramProxy != null) hasProxy = true;
-    else hasProxy = false;
+  public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+    boolean hasLogger = logger != null;
     if (onAny) return;
-    if (paramEvent == Lifecycle.Event.ON_START) {
-      if (hasProxy) {
-        boolean bool2 = !paramProxy.approveCall("onMoveToForeground", 1);
-        if (!bool2) {
+    if (event == Lifecycle.Event.ON_START) {
+      if (hasLogger) {
+        if (logger.approveCall("onMoveToForeground", 1)) {
           receiver.onMoveToForeground();
           return;
         }

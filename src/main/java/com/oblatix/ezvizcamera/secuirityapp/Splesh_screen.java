@@ -47,8 +47,8 @@ public class Splesh_screen extends androidx.appcompat.app.AppCompatActivity {
 
         errorText= findViewById(R.id.errortv);
 
-        Context itemView = getApplicationContext();
-        ConnectivityManager connectivityManager = (ConnectivityManager) itemView.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Context applicationContext = getApplicationContext();
+        ConnectivityManager connectivityManager = (ConnectivityManager) applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         boolean connected = networkInfo != null && networkInfo.isAvailable() && networkInfo.isConnected();
 
@@ -59,10 +59,10 @@ public class Splesh_screen extends androidx.appcompat.app.AppCompatActivity {
             app.a();
             remoteConfig = app.d.a(n.class).c();
 
-            m6.j_2.a_2 positionCacheExpireTime = new m6.j_2.a_2();
+            m6.j_2.a_2 settingsBuilder = new m6.j_2.a_2();
 
-            positionCacheExpireTime.a = 0L;
-            m6.j_2 settings = new m6.j_2(positionCacheExpireTime);
+            settingsBuilder.a = 0L;
+            m6.j_2 settings = new m6.j_2(settingsBuilder);
             Callable applySettings = new m6.a_2(remoteConfig, settings);
             com.google.android.gms.tasks.Tasks.call(remoteConfig.c, applySettings);
 
@@ -132,13 +132,13 @@ public class Splesh_screen extends androidx.appcompat.app.AppCompatActivity {
                 remoteConfig.f.c(defaultsContainer).onSuccessTask(directExecutor, new h6.c_2());
             }
 
-            com.google.firebase.remoteconfig.internal.a_2 handler = remoteConfig.g;
-            com.google.firebase.remoteconfig.internal.b_2 metadata = handler.g;
+            com.google.firebase.remoteconfig.internal.a_2 fetchHandler = remoteConfig.g;
+            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
             long defaultInterval = com.google.firebase.remoteconfig.internal.a_2.i;
             long minimumFetchInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
-            com.google.android.gms.tasks.Task cachedTask = handler.e.b();
-            n6.f_2 fetchContinuation = new n6.f_2(handler, minimumFetchInterval);
-            com.google.android.gms.tasks.Task fetchTask = cachedTask.continueWithTask(handler.c, fetchContinuation).onSuccessTask(directExecutor, new m_2());
+            com.google.android.gms.tasks.Task cachedTask = fetchHandler.e.b();
+            n6.f_2 fetchContinuation = new n6.f_2(fetchHandler, minimumFetchInterval);
+            com.google.android.gms.tasks.Task fetchTask = cachedTask.continueWithTask(fetchHandler.c, fetchContinuation).onSuccessTask(directExecutor, new m_2());
             m6.b_2 activateContinuation = new m6.b_2(remoteConfig);
             fetchTask.onSuccessTask(remoteConfig.c, activateContinuation).addOnCompleteListener(this, new RemoteConfigFetchListener(this));
 

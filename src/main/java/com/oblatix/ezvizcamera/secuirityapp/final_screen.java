@@ -69,10 +69,10 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
 
         handler.postDelayed(runnable, 4000);
 
-        relative1.setOnClickListener(new StatusTwoClickHandler(this));
-        relative2.setOnClickListener(new StatusThreeClickHandler(this));
-        relative3.setOnClickListener(new StatusFourClickHandler(this));
-        relative4.setOnClickListener(new StatusOneClickHandler(this));
+        relative1.setOnClickListener(new StatusOneClickHandler(this));
+        relative2.setOnClickListener(new StatusTwoClickHandler(this));
+        relative3.setOnClickListener(new StatusThreeClickHandler(this));
+        relative4.setOnClickListener(new StatusFourClickHandler(this));
 
 
     }
@@ -94,15 +94,15 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(screen)){
-                AdManager.INSTANCE.showInterstitial(screen, new CameraLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(screen, new CameraNavigator(this));
             }
 
         }
 
-        public static final class CameraLoginNavigator implements AdManager.AdFinishedCallback{
+        public static final class CameraNavigator implements AdManager.AdFinishedCallback{
             public final CameraClickHandler clickHandler;
 
-            public CameraLoginNavigator(CameraClickHandler clickHandler) {
+            public CameraNavigator(CameraClickHandler clickHandler) {
                 this.clickHandler = clickHandler;
             }
 
@@ -124,15 +124,15 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(screen)){
-                AdManager.INSTANCE.showInterstitial(screen, new EventsLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(screen, new EventsNavigator(this));
             }
 
         }
 
-        public static final class EventsLoginNavigator implements AdManager.AdFinishedCallback{
+        public static final class EventsNavigator implements AdManager.AdFinishedCallback{
             public final EventsClickHandler clickHandler;
 
-            public EventsLoginNavigator(EventsClickHandler clickHandler) {
+            public EventsNavigator(EventsClickHandler clickHandler) {
                 this.clickHandler = clickHandler;
             }
 
@@ -154,15 +154,15 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(screen)){
-                AdManager.INSTANCE.showInterstitial(screen, new LayoutLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(screen, new LayoutNavigator(this));
             }
 
         }
 
-        public static final class LayoutLoginNavigator implements AdManager.AdFinishedCallback{
+        public static final class LayoutNavigator implements AdManager.AdFinishedCallback{
             public final LayoutClickHandler clickHandler;
 
-            public LayoutLoginNavigator(LayoutClickHandler clickHandler) {
+            public LayoutNavigator(LayoutClickHandler clickHandler) {
                 this.clickHandler = clickHandler;
             }
 
@@ -184,15 +184,15 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(screen)){
-                AdManager.INSTANCE.showInterstitial(screen, new NotificationLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(screen, new NotificationNavigator(this));
             }
 
         }
 
-        public static final class NotificationLoginNavigator implements AdManager.AdFinishedCallback{
+        public static final class NotificationNavigator implements AdManager.AdFinishedCallback{
             public final NotificationClickHandler clickHandler;
 
-            public NotificationLoginNavigator(NotificationClickHandler clickHandler) {
+            public NotificationNavigator(NotificationClickHandler clickHandler) {
                 this.clickHandler = clickHandler;
             }
 
@@ -214,15 +214,15 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(screen)){
-                AdManager.INSTANCE.showInterstitial(screen, new PairNewLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(screen, new PairNewNavigator(this));
             }
 
         }
 
-        public static final class PairNewLoginNavigator implements AdManager.AdFinishedCallback{
+        public static final class PairNewNavigator implements AdManager.AdFinishedCallback{
             public final PairNewClickHandler clickHandler;
 
-            public PairNewLoginNavigator(PairNewClickHandler clickHandler) {
+            public PairNewNavigator(PairNewClickHandler clickHandler) {
                 this.clickHandler = clickHandler;
             }
 
@@ -234,10 +234,10 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
         }
     }
 
-    public static final class StatusOneClickHandler implements View.OnClickListener {
+    public static final class StatusFourClickHandler implements View.OnClickListener {
         public final final_screen screen;
 
-        public StatusOneClickHandler(final_screen screen) {
+        public StatusFourClickHandler(final_screen screen) {
             this.screen = screen;
         }
 
@@ -247,8 +247,61 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
                 Dialog dialog = new Dialog( screen);
                 dialog.setContentView(R.layout.offline_dialog);
                 Button confirm = dialog.findViewById(R.id.confirm_dialog);
-                confirm.setOnClickListener(new StatusOneDialogConfirm(this, dialog));
+                confirm.setOnClickListener(new StatusFourDialogConfirm(this, dialog));
                         dialog.show();
+            }else{
+                Toast.makeText( screen,"Please Wait", Toast.LENGTH_SHORT).show();
+            }
+
+
+
+        }
+        public static final class StatusFourDialogConfirm implements View.OnClickListener{
+            public final StatusFourClickHandler handler;
+            public final Dialog dialog;
+
+            public StatusFourDialogConfirm(StatusFourClickHandler handler, Dialog dialog) {
+                this.handler = handler;
+                this.dialog = dialog;
+            }
+            @Override
+            public final void onClick(View v) {
+                if(AdManager.isNetworkAvailable(handler.screen)){
+                    AdManager.INSTANCE.showInterstitial(handler.screen, new StatusFourDialogDismiss(this));
+                }
+
+            }
+            public static final class StatusFourDialogDismiss implements AdManager.AdFinishedCallback{
+                public final StatusFourDialogConfirm confirm;
+
+                public StatusFourDialogDismiss(StatusFourDialogConfirm confirm) {
+                    this.confirm = confirm;
+                }
+
+                @Override
+                public void onFinished() {
+                    this.confirm.dialog.dismiss();
+                }
+            }
+        }
+
+    }
+
+    public static final class StatusOneClickHandler implements View.OnClickListener {
+        public final final_screen screen;
+
+        public StatusOneClickHandler(final_screen screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            if(screen.text1.getVisibility() == View.VISIBLE ){
+                Dialog dialog = new Dialog( screen);
+                dialog.setContentView(R.layout.offline_dialog);
+                Button confirm = dialog.findViewById(R.id.confirm_dialog);
+                confirm.setOnClickListener(new StatusOneDialogConfirm(this, dialog));
+                dialog.show();
             }else{
                 Toast.makeText( screen,"Please Wait", Toast.LENGTH_SHORT).show();
             }
@@ -296,7 +349,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
 
         @Override
         public final void onClick(View v) {
-            if(screen.text1.getVisibility() == View.VISIBLE ){
+            if(screen.text2.getVisibility() == View.VISIBLE ){
                 Dialog dialog = new Dialog( screen);
                 dialog.setContentView(R.layout.offline_dialog);
                 Button confirm = dialog.findViewById(R.id.confirm_dialog);
@@ -349,7 +402,7 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
 
         @Override
         public final void onClick(View v) {
-            if(screen.text2.getVisibility() == View.VISIBLE ){
+            if(screen.text3.getVisibility() == View.VISIBLE ){
                 Dialog dialog = new Dialog( screen);
                 dialog.setContentView(R.layout.offline_dialog);
                 Button confirm = dialog.findViewById(R.id.confirm_dialog);
@@ -381,59 +434,6 @@ public class final_screen extends androidx.appcompat.app.AppCompatActivity {
                 public final StatusThreeDialogConfirm confirm;
 
                 public StatusThreeDialogDismiss(StatusThreeDialogConfirm confirm) {
-                    this.confirm = confirm;
-                }
-
-                @Override
-                public void onFinished() {
-                    this.confirm.dialog.dismiss();
-                }
-            }
-        }
-
-    }
-
-    public static final class StatusFourClickHandler implements View.OnClickListener {
-        public final final_screen screen;
-
-        public StatusFourClickHandler(final_screen screen) {
-            this.screen = screen;
-        }
-
-        @Override
-        public final void onClick(View v) {
-            if(screen.text3.getVisibility() == View.VISIBLE ){
-                Dialog dialog = new Dialog( screen);
-                dialog.setContentView(R.layout.offline_dialog);
-                Button confirm = dialog.findViewById(R.id.confirm_dialog);
-                confirm.setOnClickListener(new StatusFourDialogConfirm(this, dialog));
-                dialog.show();
-            }else{
-                Toast.makeText( screen,"Please Wait", Toast.LENGTH_SHORT).show();
-            }
-
-
-
-        }
-        public static final class StatusFourDialogConfirm implements View.OnClickListener{
-            public final StatusFourClickHandler handler;
-            public final Dialog dialog;
-
-            public StatusFourDialogConfirm(StatusFourClickHandler handler, Dialog dialog) {
-                this.handler = handler;
-                this.dialog = dialog;
-            }
-            @Override
-            public final void onClick(View v) {
-                if(AdManager.isNetworkAvailable(handler.screen)){
-                    AdManager.INSTANCE.showInterstitial(handler.screen, new StatusFourDialogDismiss(this));
-                }
-
-            }
-            public static final class StatusFourDialogDismiss implements AdManager.AdFinishedCallback{
-                public final StatusFourDialogConfirm confirm;
-
-                public StatusFourDialogDismiss(StatusFourDialogConfirm confirm) {
                     this.confirm = confirm;
                 }
 

@@ -67,15 +67,15 @@ public class gender_detail extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public final void onClick(View v) {
             if(AdManager.isNetworkAvailable(gender_detail)){
-                AdManager.INSTANCE.showInterstitial(gender_detail, new GenderNextLoginNavigator(this));
+                AdManager.INSTANCE.showInterstitial(gender_detail, new GenderNextNavigator(this));
             }
 
         }
 
-        public static final class GenderNextLoginNavigator implements AdManager.AdFinishedCallback{
+        public static final class GenderNextNavigator implements AdManager.AdFinishedCallback{
             public final GenderNextClickHandler clickHandler;
 
-            public GenderNextLoginNavigator(GenderNextClickHandler clickHandler) {
+            public GenderNextNavigator(GenderNextClickHandler clickHandler) {
                 this.clickHandler = clickHandler;
             }
 

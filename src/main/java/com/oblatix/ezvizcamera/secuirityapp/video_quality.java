@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import base.BaseActivity;
 
 public class video_quality extends BaseActivity {
-    public static void guardAccess(final video_quality activity) {
+    public static void openSettingDevice(final video_quality activity) {
         if (AdManager.isNetworkAvailable(activity)) {
             AdManager.INSTANCE.showInterstitial(activity, new SettingDeviceLauncher(activity));
         }
@@ -42,25 +42,25 @@ public class video_quality extends BaseActivity {
        low_card.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               guardAccess(video_quality.this);
+               openSettingDevice(video_quality.this);
            }
        });
         medium_card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                guardAccess(video_quality.this);
+                openSettingDevice(video_quality.this);
             }
         });
         high_card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                guardAccess(video_quality.this);
+                openSettingDevice(video_quality.this);
             }
         });
         auto_card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                guardAccess(video_quality.this);
+                openSettingDevice(video_quality.this);
             }
         });
     }
