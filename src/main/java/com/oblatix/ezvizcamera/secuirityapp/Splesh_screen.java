@@ -135,7 +135,7 @@ public class Splesh_screen extends androidx.appcompat.app.AppCompatActivity {
             com.google.firebase.remoteconfig.internal.a_2 fetchHandler = remoteConfig.g;
             com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
             long defaultInterval = com.google.firebase.remoteconfig.internal.a_2.i;
-            long minimumFetchInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
+            long minimumFetchInterval = metadata.a.getLong(com.google.firebase.remoteconfig.internal.b_2.MINIMUM_FETCH_INTERVAL, defaultInterval);
             com.google.android.gms.tasks.Task cachedTask = fetchHandler.e.b();
             n6.f_2 fetchContinuation = new n6.f_2(fetchHandler, minimumFetchInterval);
             com.google.android.gms.tasks.Task fetchTask = cachedTask.continueWithTask(fetchHandler.c, fetchContinuation).onSuccessTask(directExecutor, new m_2());
